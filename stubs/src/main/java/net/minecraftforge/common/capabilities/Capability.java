@@ -1,0 +1,7 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	Capability() {
+	}
+}
