@@ -1,0 +1,11 @@
+package net.mcreator.oskarxschessechaos.block;
+
+import net.mcreator.oskarxschessechaos.init.OskarxsChesseChaosModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class Cheese_OakStairsBlock extends StairBlock {
+	public Cheese_OakStairsBlock() {
+		super(() -> OskarxsChesseChaosModBlocks.CHEESE_OAK_PLANKS.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

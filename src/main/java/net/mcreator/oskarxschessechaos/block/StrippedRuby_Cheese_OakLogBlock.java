@@ -1,0 +1,10 @@
+package net.mcreator.oskarxschessechaos.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class StrippedRuby_Cheese_OakLogBlock extends RotatedPillarBlock {
+	public StrippedRuby_Cheese_OakLogBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}
