@@ -1,0 +1,10 @@
+package net.mcreator.oskarxschessechaos.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class RubyShovelItem extends ShovelItem {
+	public RubyShovelItem() {
+		super(RubyPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

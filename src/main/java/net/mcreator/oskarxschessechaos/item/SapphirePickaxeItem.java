@@ -1,0 +1,39 @@
+package net.mcreator.oskarxschessechaos.item;
+
+import net.mcreator.oskarxschessechaos.init.OskarxsChesseChaosModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphirePickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1000;
+		}
+
+		public float m_6624_() {
+			return 7.5f;
+		}
+
+		public float m_6631_() {
+			return 2.5f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 11;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(OskarxsChesseChaosModItems.SAPPHIRE_SHARD.get());
+		}
+	};
+
+	public SapphirePickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}
