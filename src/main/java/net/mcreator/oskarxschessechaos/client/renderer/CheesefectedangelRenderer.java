@@ -1,0 +1,19 @@
+package net.mcreator.oskarxschessechaos.client.renderer;
+
+import net.mcreator.oskarxschessechaos.entity.CheesefectedangelEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CheesefectedangelRenderer extends HumanoidMobRenderer<CheesefectedangelEntity, HumanoidModel<CheesefectedangelEntity>> {
+	public CheesefectedangelRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<CheesefectedangelEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CheesefectedangelEntity entity) {
+		return new ResourceLocation("oskarxs_chesse_chaos:textures/entities/cheesefectedangel.png");
+	}
+}

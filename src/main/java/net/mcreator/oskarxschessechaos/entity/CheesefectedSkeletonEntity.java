@@ -1,0 +1,39 @@
+package net.mcreator.oskarxschessechaos.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.oskarxschessechaos.init.OskarxsChesseChaosModEntities;
+import net.mcreator.oskarxschessechaos.procedures.CheesefectedSkeletonOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CheesefectedSkeletonEntity extends Skeleton {
+	public CheesefectedSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OskarxsChesseChaosModEntities.CHEESEFECTED_SKELETON.get(), world);
+	}
+
+	public CheesefectedSkeletonEntity(EntityType<CheesefectedSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		CheesefectedSkeletonOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(OskarxsChesseChaosModEntities.CHEESEFECTED_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
