@@ -65,9 +65,10 @@ public final class ModLauncher {
 
 	private static List<Class<?>> modClasses() throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(modRoot())) {
+		Path root = modRoot();
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = modRoot().relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLauncher.class.getClassLoader()));
 			}
 		} catch (IOException e) {
