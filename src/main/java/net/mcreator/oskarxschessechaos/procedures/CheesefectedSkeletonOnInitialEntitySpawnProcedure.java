@@ -18,7 +18,6 @@ public class CheesefectedSkeletonOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack mainhanditem = ItemStack.f_41583_;
 		ItemStack armor = ItemStack.f_41583_;
 		// Indexes 0 to 3 pick the armor slot from feet to head and the cheesefected_zombie_armor
 		// table with the same number; index 2 reads "..._armor_2". Loot is rolled only on the
@@ -28,8 +27,7 @@ public class CheesefectedSkeletonOnInitialEntitySpawnProcedure {
 				for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 						.m_278676_(new ResourceLocation(("oskarxs_chesse_chaos:gameplay/cheesefected_zombie_armor_" + (new DecimalFormat("#")).format(index0)).toLowerCase(Locale.ENGLISH)))
 						.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-					ItemStack itemstackiterator = iterator.next();
-					armor = itemstackiterator.m_41777_();
+					armor = iterator.next().m_41777_();
 					// Only the first generated stack is kept. If a table yields nothing, armor
 					// still holds the previous index's stack.
 					break;

@@ -27,8 +27,7 @@ public class CheesefectedZombieOnInitialEntitySpawnProcedure {
 		if ((!world.m_5776_()) && world.m_7654_() != null) {
 			for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_().m_278676_(new ResourceLocation("oskarxs_chesse_chaos:entities/cheesefected_zombie_main_hand"))
 					.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-				ItemStack itemstackiterator = iterator.next();
-				mainhanditem = itemstackiterator.m_41777_();
+				mainhanditem = iterator.next().m_41777_();
 				break;
 			}
 		}
@@ -48,8 +47,7 @@ public class CheesefectedZombieOnInitialEntitySpawnProcedure {
 				for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 						.m_278676_(new ResourceLocation(("oskarxs_chesse_chaos:gameplay/cheesefected_zombie_armor_" + (new DecimalFormat("#")).format(index1)).toLowerCase(Locale.ENGLISH)))
 						.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-					ItemStack itemstackiterator = iterator.next();
-					armor = itemstackiterator.m_41777_();
+					armor = iterator.next().m_41777_();
 					break;
 				}
 			}

@@ -18,7 +18,6 @@ public class DefenderOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack mainhanditem = ItemStack.f_41583_;
 		ItemStack armor = ItemStack.f_41583_;
 		// Indexes 0 to 3 pick the armor slot from feet to head and the defender_armor table with
 		// the same number; index 3 reads "..._armor_3". On the client nothing is rolled, so every
@@ -28,8 +27,7 @@ public class DefenderOnInitialEntitySpawnProcedure {
 				for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
 						.m_278676_(new ResourceLocation(("oskarxs_chesse_chaos:gameplay/defender_armor_" + (new DecimalFormat("#")).format(index0)).toLowerCase(Locale.ENGLISH)))
 						.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-					ItemStack itemstackiterator = iterator.next();
-					armor = itemstackiterator.m_41777_();
+					armor = iterator.next().m_41777_();
 					// Only the first generated stack is used. An empty roll keeps the previous
 					// index's stack.
 					break;
