@@ -42,17 +42,17 @@ public class CheesefectedZombieOnInitialEntitySpawnProcedure {
 		}
 		// Indexes 0 to 3 map to the armor slots from feet to head and to tables "..._armor_0"
 		// through "..._armor_3". A table with no result leaves armor at the previous slot's stack.
-		for (int index1 = 0; index1 < 4; index1++) {
+		for (int index = 0; index < 4; index++) {
 			if ((!world.m_5776_()) && world.m_7654_() != null) {
 				for (Iterator<ItemStack> iterator = world.m_7654_().m_278653_()
-						.m_278676_(new ResourceLocation(("oskarxs_chesse_chaos:gameplay/cheesefected_zombie_armor_" + (new DecimalFormat("#")).format(index1)).toLowerCase(Locale.ENGLISH)))
+						.m_278676_(new ResourceLocation(("oskarxs_chesse_chaos:gameplay/cheesefected_zombie_armor_" + (new DecimalFormat("#")).format(index)).toLowerCase(Locale.ENGLISH)))
 						.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
 					armor = iterator.next().m_41777_();
 					break;
 				}
 			}
 			if (entity instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index1), armor);
+				_living.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, index), armor);
 		}
 	}
 }
