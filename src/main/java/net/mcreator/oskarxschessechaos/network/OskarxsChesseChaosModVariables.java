@@ -176,8 +176,6 @@ public class OskarxsChesseChaosModVariables {
 					newStore.mined_sapphire_block = oldStore.mined_sapphire_block;
 					newStore.mined_crystal = oldStore.mined_crystal;
 					newStore.mined_cobblestone_button = oldStore.mined_cobblestone_button;
-					if (!event.isWasDeath()) {
-					}
 				});
 			});
 		}
