@@ -97,11 +97,10 @@ public class OskarxsChesseChaosModEntities {
 
 	/**
 	 * The builder is captured and built only when the supplier runs, once, at registration time.
-	 * The same name goes to both the register and the build call so the two cannot differ. The
-	 * cast is unchecked.
+	 * The same name goes to both the register and the build call so the two cannot differ.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

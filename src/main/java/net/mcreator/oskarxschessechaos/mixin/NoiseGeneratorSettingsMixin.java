@@ -23,7 +23,7 @@ public class NoiseGeneratorSettingsMixin implements OskarxsChesseChaosModBiomes.
 
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// The original rule is always computed first. Until the setter has run, the holder is null
 		// and the original rule is returned unchanged.
 		if (this.oskarxs_chesse_chaos_dimensionTypeReference != null)

@@ -46,7 +46,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
 			String key = input.readUTF();
-			tag.tags.put(key, type == 10 ? read(input) : (Object) input.readByte());
+			tag.tags.put(key, type == 10 ? read(input) : input.readByte());
 		}
 		return tag;
 	}
