@@ -223,7 +223,7 @@ public class OskarxsChesseChaosModItems {
 	 * is not resolved until its own register has fired. The properties object is captured by the
 	 * supplier and used by that one item.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, net.minecraft.world.item.Item.Properties properties) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 	/**
@@ -237,7 +237,7 @@ public class OskarxsChesseChaosModItems {
 	 * Name derivation and the deferred block.get() follow the same rules as block(RegistryObject,
 	 * Properties).
 	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, net.minecraft.world.item.Item.Properties properties) {
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, Item.Properties properties) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), properties));
 	}
 }
